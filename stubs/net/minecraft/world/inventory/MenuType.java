@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.inventory;
+
+public class MenuType<T> {}

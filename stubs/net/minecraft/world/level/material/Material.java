@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static Material f_76320_;
+}
