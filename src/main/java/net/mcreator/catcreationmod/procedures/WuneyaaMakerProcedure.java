@@ -13,7 +13,7 @@ import net.minecraft.world.item.Items;
 /**
  * Turns one item in slot 0 into a spawner in slot 1 of the open menu, once per call.
  */
-public class WuneyaaMakerProsecareProcedure {
+public class WuneyaaMakerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
